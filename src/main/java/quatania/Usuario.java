@@ -38,12 +38,8 @@ public class Usuario {
         return actualizacion;
     }
 
-    /**
-     * The parameter is named clave but it sets actualizacion, not the clave field; getClave is
-     * unaffected by this call.
-     */
-    public void setActualizacion(String clave) {
-        this.actualizacion = clave;
+    public void setActualizacion(String actualizacion) {
+        this.actualizacion = actualizacion;
     }
 
     public boolean getPempleados() {
